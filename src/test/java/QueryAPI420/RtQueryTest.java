@@ -48,6 +48,7 @@ public class RtQueryTest {
 		assertEquals(-1, query.decodeResult(answer(-1, "UTF-8")));
 		assertEquals("k1", query.getRtQueryResult().keywordList);
 
+		query.getRtQuery().numRtKeyword = 2;
 		query.init();
 		assertEquals(0, query.getRtQuery().numRtKeyword);
 		assertEquals(0, query.getRtQueryResult().numRtKeyword);
