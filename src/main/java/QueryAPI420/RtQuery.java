@@ -49,21 +49,13 @@ public class RtQuery {
 			try{
 				// Joins the keywords with commas and no trailing comma; a count of 3 gives
 				// "a,b,c".
-				m_RtQueryResult.keywordList = new String();
+				m_RtQueryResult.keywordList = "";
 				
 				// 关键词以逗号连接
-				int j = 0;
-				for(j = 0; j < m_RtQueryResult.numRtKeyword - 1; j++){
-					m_RtQueryResult.keywordList = 
-						new StringBuffer().append(m_RtQueryResult.keywordList)
-							.append(decode.ReadString()).toString();
-					m_RtQueryResult.keywordList = 
-						new StringBuffer().append(m_RtQueryResult.keywordList)
-							.append(",").toString();
+				for(int j = 0; j < m_RtQueryResult.numRtKeyword - 1; j++){
+					m_RtQueryResult.keywordList += decode.ReadString() + ",";
 				}
-				m_RtQueryResult.keywordList =
-					new StringBuffer().append(m_RtQueryResult.keywordList)
-						.append(decode.ReadString()).toString();
+				m_RtQueryResult.keywordList += decode.ReadString();
 			}
 			catch(Exception e){
 				// Any failure while reading returns -1 and may leave keywordList partly built.
