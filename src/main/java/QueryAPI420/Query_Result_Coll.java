@@ -73,8 +73,7 @@ public class Query_Result_Coll {
 		this.isAlias = 0;
 		this.aliasCollName = null;
 		
-		// The hard-coded 128 must match resultFields' size, or this throws or leaves stale names.
-		for (int i = 0; i < 128; i++) {
+		for (int i = 0; i < resultFields.length; i++) {
 			resultFields[i] = null;
 		}
 		for (int i = 0; i < propertyGroupFields.length; i++) {
